@@ -18,13 +18,10 @@ public final class k {
         this.c = builder.c;
     }
 
-    /**
-     * The b_3 field supplies the custom-controls flag.
-     */
     public k(zzzw obj) {
-        this.a = obj.a;
-        this.b = obj.b_3;
-        this.c = obj.c;
+        this.a = obj.muted;
+        this.b = obj.customControls;
+        this.c = obj.clickToExpand;
     }
 
     public final boolean getClickToExpandRequested() {

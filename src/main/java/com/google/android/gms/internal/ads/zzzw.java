@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.ads;
 
 public final class zzzw {
-    public final boolean a;
-    public final boolean b_3;
-    public final boolean c;
+    public final boolean muted;
+    public final boolean customControls;
+    public final boolean clickToExpand;
 
-    public zzzw(boolean a, boolean b_3, boolean c) {
-        this.a = a;
-        this.b_3 = b_3;
-        this.c = c;
+    public zzzw(boolean muted, boolean customControls, boolean clickToExpand) {
+        this.muted = muted;
+        this.customControls = customControls;
+        this.clickToExpand = clickToExpand;
     }
 }
