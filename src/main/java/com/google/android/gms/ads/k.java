@@ -8,49 +8,49 @@ import com.google.android.gms.internal.ads.zzzw;
  */
 @qj
 public final class k {
-    private final boolean a;
-    private final boolean b;
-    private final boolean c;
+    private final boolean muted;
+    private final boolean customControls;
+    private final boolean clickToExpand;
 
     private k(a_2 builder) {
-        this.a = builder.a;
-        this.b = builder.b;
-        this.c = builder.c;
+        this.muted = builder.muted;
+        this.customControls = builder.customControls;
+        this.clickToExpand = builder.clickToExpand;
     }
 
     public k(zzzw obj) {
-        this.a = obj.muted;
-        this.b = obj.customControls;
-        this.c = obj.clickToExpand;
+        this.muted = obj.muted;
+        this.customControls = obj.customControls;
+        this.clickToExpand = obj.clickToExpand;
     }
 
     public final boolean getClickToExpandRequested() {
-        return this.c;
+        return this.clickToExpand;
     }
 
     public final boolean getCustomControlsRequested() {
-        return this.b;
+        return this.customControls;
     }
 
     public final boolean getStartMuted() {
-        return this.a;
+        return this.muted;
     }
 
     public static final class a_2 {
-        private boolean c = false;
-        private boolean b = false;
+        private boolean clickToExpand = false;
+        private boolean customControls = false;
         /**
          * Videos start muted unless setStartMuted(false) is called; custom controls and
          * click-to-expand stay false because this builder has no setter for them.
          */
-        private boolean a = true;
+        private boolean muted = true;
 
         public final k build() {
             return new k(this);
         }
 
-        public final a_2 setStartMuted(boolean started) {
-            this.a = started;
+        public final a_2 setStartMuted(boolean muted) {
+            this.muted = muted;
             return this;
         }
     }
